@@ -8,7 +8,6 @@ import org.springframework.core.io.support.ResourcePropertySource
 
 abstract class ConfigFileEnvironmentPostProcessor : EnvironmentPostProcessor {
 
-    override fun postProcessEnvironment(environment: ConfigurableEnvironment, application: SpringApplication) {
+    override fun postProcessEnvironment(environment: ConfigurableEnvironment, application: SpringApplication) =
         environment.propertySources.addLast(ResourcePropertySource(ClassPathResource("starter.properties", javaClass)))
-    }
 }
