@@ -7,5 +7,7 @@ import org.springframework.data.repository.NoRepositoryBean;
 @NoRepositoryBean
 public interface BaseService<T, I> extends BaseRepository<T, I> {
 
-    T getOneOrNull(I id);
+    default T getOneOrNull(I id) {
+        return findById(id).orElse(null);
+    }
 }
