@@ -1,5 +1,7 @@
 package com.github.sydero.framework.data.mysql;
 
+import java.sql.Types;
+
 import org.hibernate.dialect.MySQL8Dialect;
 
 public class CustomMySqlDialect extends MySQL8Dialect {
@@ -7,7 +9,7 @@ public class CustomMySqlDialect extends MySQL8Dialect {
     public CustomMySqlDialect() {
         super();
         // 注册 json 字段类型
-        registerColumnType(2000, "json"); // sqlType = 2000 (Types.JAVA_OBJECT) 映射为 json
-        registerColumnType(1111, "json"); // sqlType = 1111 (Types.OTHER) 映射为 json
+        registerColumnType(Types.JAVA_OBJECT, "json"); // sqlType = 2000 (Types.JAVA_OBJECT) 映射为 json
+        registerColumnType(Types.OTHER, "json"); // sqlType = 1111 (Types.OTHER) 映射为 json
     }
 }
